@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.m_41503_(tier.uses));
+	}
+}

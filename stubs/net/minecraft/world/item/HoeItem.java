@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.m_41503_(tier.uses));
+	}
+}
