@@ -39,16 +39,16 @@ public class NoSwordsProcedure {
 		if (sourceentity == null)
 			return;
 		// Any sword other than the mod's own weapons breaks at once when used to attack
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
-				&& !((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterThanPonosikModItems.STONE_KNIFE.get()
-						|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterThanPonosikModItems.IRONBAT.get()
-						|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterThanPonosikModItems.DIAMOND_BRASS_KNUCKLES
+		if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem
+				&& !((sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterThanPonosikModItems.STONE_KNIFE.get()
+						|| (sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterThanPonosikModItems.IRONBAT.get()
+						|| (sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterThanPonosikModItems.DIAMOND_BRASS_KNUCKLES
 								.get())) {
 			{
 				// STONE_KNIFE, IRONBAT and DIAMOND_BRASS_KNUCKLES are exempted in the condition
 				// above. Any new sword item from this mod must be added there, or it breaks on its
 				// first hit.
-				ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_);
 				// The damage value is far above any durability, so the stack breaks on the first
 				// attack. One item is then removed and the damage is cleared.
 				if (_ist.m_220157_(999999, RandomSource.m_216327_(), null)) {
